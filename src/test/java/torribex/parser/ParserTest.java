@@ -101,6 +101,7 @@ public class ParserTest
             + "  :: else -> break\n"
             + "  od;\n"
             + "  if :: atomic { y++ } fi;\n"
+            + "  y = 'a';\n"
             + "done: skip\n"
             + "}\n");
         assertEquals(1, all(tree, ADoStmnt.class).size());
@@ -113,6 +114,7 @@ public class ParserTest
         assertEquals("q ? y ", all(tree, AFifoReceive.class).get(0).toString());
         assertEquals("y = y + 1 ", all(tree, AAssignmentAssignment.class).get(0).toString());
         assertEquals("byte y = 0 ", all(tree, ADeclarationStep.class).get(0).toString());
+        assertEquals("' a ' ", all(tree, AStringVarref.class).get(0).toString());
     }
 
     @Test
