@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.PushbackReader;
 import java.io.StringReader;
@@ -133,32 +132,18 @@ public class ParserTest
     @Test
     public void syntaxErrorNamesTheOffendingTokenAndWhatWasExpected() throws Exception
     {
-        try
-        {
-            parse("init {\n  x = 1 + }");
-            fail();
-        }
-        catch(ParserException e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("[2,11] expecting: number, "));
-            assertTrue(e.getToken() instanceof TRBrace);
-            assertEquals(2, e.getToken().getLine());
-            assertEquals(11, e.getToken().getPos());
-        }
+        ParserException e = assertThrows(ParserException.class, () -> parse("init {\n  x = 1 + }"));
+        assertTrue(e.getMessage(), e.getMessage().startsWith("[2,11] expecting: number, "));
+        assertTrue(e.getToken() instanceof TRBrace);
+        assertEquals(2, e.getToken().getLine());
+        assertEquals(11, e.getToken().getPos());
     }
 
     @Test
     public void lexicalErrorNamesThePosition() throws Exception
     {
-        try
-        {
-            parse("init {\n  x = $ }");
-            fail();
-        }
-        catch(LexerException e)
-        {
-            assertEquals("[2,7] Unknown token: $", e.getMessage());
-        }
+        LexerException e = assertThrows(LexerException.class, () -> parse("init {\n  x = $ }"));
+        assertEquals("[2,7] Unknown token: $", e.getMessage());
     }
 
     @Test
@@ -272,16 +257,9 @@ public class ParserTest
     {
         for(String text : new String[] {"", "init { q!1,"})
         {
-            try
-            {
-                parse(text);
-                fail(text);
-            }
-            catch(ParserException e)
-            {
-                assertTrue(e.getToken() instanceof EOF);
-                assertTrue(e.getMessage(), e.getMessage().startsWith("[1," + (text.length() + 1) + "] expecting: "));
-            }
+            ParserException e = assertThrows(text, ParserException.class, () -> parse(text));
+            assertTrue(e.getToken() instanceof EOF);
+            assertTrue(e.getMessage(), e.getMessage().startsWith("[1," + (text.length() + 1) + "] expecting: "));
         }
     }
 }
