@@ -510,13 +510,13 @@ public class Parser
      * runs. Token shifts and most reductions pass false. The initial push and reductions 196 to
      * 201 pass true.
      */
-    private void push(int state, ArrayList nodes, boolean shift)
+    private void push(int state, ArrayList nodes, boolean skipFilter)
         throws ParserException, LexerException, IOException
     {
         // Set before filter() so the hook sees the list that is about to be stored.
         this.nodeList = nodes;
 
-        if(!shift)
+        if(!skipFilter)
         {
             filter();
         }
