@@ -1950,16 +1950,15 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        LinkedList redBlock = new LinkedList();
-        LinkedList list1 = new LinkedList();
+        LinkedList list = new LinkedList();
 
-        list1 = (LinkedList) nodes1.get(0);
-        if(list1 != null)
+        LinkedList popped = (LinkedList) nodes1.get(0);
+        if(popped != null)
         {
-            redBlock.addAll(list1);
+            list.addAll(popped);
         }
 
-        nodes.add(new ASpec(redBlock));
+        nodes.add(new ASpec(list));
         return nodes;
     }
 
@@ -2860,21 +2859,20 @@ public class Parser
         ArrayList nodes4 = pop();
         ArrayList nodes5 = pop();
 
-        LinkedList redBlock = new LinkedList();
-        LinkedList list2 = new LinkedList();
+        LinkedList list = new LinkedList();
 
         TTypedef typedef = (TTypedef) nodes5.get(0);
         TName name = (TName) nodes4.get(0);
         TLBrace l1 = (TLBrace) nodes3.get(0);
 
-        list2 = (LinkedList) nodes2.get(0);
-        if(list2 != null)
+        LinkedList popped = (LinkedList) nodes2.get(0);
+        if(popped != null)
         {
-            redBlock.addAll(list2);
+            list.addAll(popped);
         }
 
         TRBrace r1 = (TRBrace) nodes1.get(0);
-        nodes.add(new AUtype(typedef, name, l1, redBlock, r1));
+        nodes.add(new AUtype(typedef, name, l1, list, r1));
         return nodes;
     }
 
@@ -5251,16 +5249,15 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        LinkedList redBlock = new LinkedList();
-        LinkedList list3 = new LinkedList();
+        LinkedList list = new LinkedList();
 
-        list3 = (LinkedList) nodes1.get(0);
-        if(list3 != null)
+        LinkedList popped = (LinkedList) nodes1.get(0);
+        if(popped != null)
         {
-            redBlock.addAll(list3);
+            list.addAll(popped);
         }
 
-        nodes.add(new ASemicolonSeparator(redBlock));
+        nodes.add(new ASemicolonSeparator(list));
         return nodes;
     }
 
@@ -5287,15 +5284,15 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        LinkedList redBlock = new LinkedList();
+        LinkedList list = new LinkedList();
 
         PModule pModule = (PModule) nodes1.get(0);
         if(pModule != null)
         {
-            redBlock.add(pModule);
+            list.add(pModule);
         }
 
-        nodes.add(redBlock);
+        nodes.add(list);
         return nodes;
     }
 
@@ -5310,21 +5307,20 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        LinkedList redBlock = new LinkedList();
-        LinkedList list4 = new LinkedList();
+        LinkedList list = new LinkedList();
 
         PModule pModule = (PModule) nodes1.get(0);
-        list4 = (LinkedList) nodes2.get(0);
-        if(list4 != null)
+        LinkedList popped = (LinkedList) nodes2.get(0);
+        if(popped != null)
         {
-            redBlock.addAll(list4);
+            list.addAll(popped);
         }
 
         if(pModule != null)
         {
-            redBlock.add(pModule);
+            list.add(pModule);
         }
-        nodes.add(redBlock);
+        nodes.add(list);
         return nodes;
     }
 
@@ -5336,15 +5332,15 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        LinkedList redBlock = new LinkedList();
+        LinkedList list = new LinkedList();
 
         PUdecl pUdecl = (PUdecl) nodes1.get(0);
         if(pUdecl != null)
         {
-            redBlock.add(pUdecl);
+            list.add(pUdecl);
         }
 
-        nodes.add(redBlock);
+        nodes.add(list);
         return nodes;
     }
 
@@ -5357,21 +5353,20 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        LinkedList redBlock = new LinkedList();
-        LinkedList list5 = new LinkedList();
+        LinkedList list = new LinkedList();
 
         PUdecl pUdecl = (PUdecl) nodes1.get(0);
-        list5 = (LinkedList) nodes2.get(0);
-        if(list5 != null)
+        LinkedList popped = (LinkedList) nodes2.get(0);
+        if(popped != null)
         {
-            redBlock.addAll(list5);
+            list.addAll(popped);
         }
 
         if(pUdecl != null)
         {
-            redBlock.add(pUdecl);
+            list.add(pUdecl);
         }
-        nodes.add(redBlock);
+        nodes.add(list);
         return nodes;
     }
 
@@ -5383,15 +5378,15 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        LinkedList redBlock = new LinkedList();
+        LinkedList list = new LinkedList();
 
         TSemicolon semicolon = (TSemicolon) nodes1.get(0);
         if(semicolon != null)
         {
-            redBlock.add(semicolon);
+            list.add(semicolon);
         }
 
-        nodes.add(redBlock);
+        nodes.add(list);
         return nodes;
     }
 
@@ -5404,21 +5399,20 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        LinkedList redBlock = new LinkedList();
-        LinkedList list6 = new LinkedList();
+        LinkedList list = new LinkedList();
 
         TSemicolon semicolon = (TSemicolon) nodes1.get(0);
-        list6 = (LinkedList) nodes2.get(0);
-        if(list6 != null)
+        LinkedList popped = (LinkedList) nodes2.get(0);
+        if(popped != null)
         {
-            redBlock.addAll(list6);
+            list.addAll(popped);
         }
 
         if(semicolon != null)
         {
-            redBlock.add(semicolon);
+            list.add(semicolon);
         }
-        nodes.add(redBlock);
+        nodes.add(list);
         return nodes;
     }
 }
