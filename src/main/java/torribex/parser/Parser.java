@@ -1925,9 +1925,9 @@ public class Parser
                     // ACCEPT is reached with the end-of-input token as lookahead and the complete
                     // specification on the top entry; both casts rely on that. This pop leaves
                     // only the initial state-0 entry below.
-                    EOF node2 = (EOF) this.lexer.next();
-                    PSpec node1 = (PSpec) pop().get(0);
-                    return new Start(node1, node2);
+                    EOF eof = (EOF) this.lexer.next();
+                    PSpec pSpec = (PSpec) pop().get(0);
+                    return new Start(pSpec, eof);
                 }
                 case ERROR:
                     // The message begins with "[line,pos] " for the offending token. action[1]
@@ -2127,11 +2127,11 @@ public class Parser
         ArrayList nodes3 = pop();
         ArrayList nodes4 = pop();
 
-        TNumberSign hash1 = (TNumberSign) nodes4.get(0);
-        TNumber hash2 = (TNumber) nodes3.get(0);
+        TNumberSign hash = (TNumberSign) nodes4.get(0);
+        TNumber line = (TNumber) nodes3.get(0);
         TString str = (TString) nodes2.get(0);
-        TNumber hash3 = (TNumber) nodes1.get(0);
-        nodes.add(new ALongCppComment(hash1, hash2, str, hash3));
+        TNumber flag = (TNumber) nodes1.get(0);
+        nodes.add(new ALongCppComment(hash, line, str, flag));
         return nodes;
     }
 
@@ -2836,11 +2836,11 @@ public class Parser
         ArrayList nodes3 = pop();
         ArrayList nodes4 = pop();
 
-        TNotrace trace = (TNotrace) nodes4.get(0);
+        TNotrace notrace = (TNotrace) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
         TRBrace rBrace = (TRBrace) nodes1.get(0);
-        nodes.add(new ANotraceTrace(trace, lBrace, pSequence, rBrace));
+        nodes.add(new ANotraceTrace(notrace, lBrace, pSequence, rBrace));
 
         return nodes;
     }
@@ -2863,7 +2863,7 @@ public class Parser
 
         TTypedef typedef = (TTypedef) nodes5.get(0);
         TName name = (TName) nodes4.get(0);
-        TLBrace l1 = (TLBrace) nodes3.get(0);
+        TLBrace lBrace = (TLBrace) nodes3.get(0);
 
         LinkedList popped = (LinkedList) nodes2.get(0);
         if(popped != null)
@@ -2871,8 +2871,8 @@ public class Parser
             list.addAll(popped);
         }
 
-        TRBrace r1 = (TRBrace) nodes1.get(0);
-        nodes.add(new AUtype(typedef, name, l1, list, r1));
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
+        nodes.add(new AUtype(typedef, name, lBrace, list, rBrace));
         return nodes;
     }
 
@@ -2918,11 +2918,11 @@ public class Parser
         ArrayList nodes4 = pop();
 
         TAssign assign = null;
-        TMtypetok mty = (TMtypetok) nodes4.get(0);
-        TLBrace lb1 = (TLBrace) nodes3.get(0);
+        TMtypetok mtypetok = (TMtypetok) nodes4.get(0);
+        TLBrace lBrace = (TLBrace) nodes3.get(0);
         PNameLst pNameLst = (PNameLst) nodes2.get(0);
-        TRBrace rb1 = (TRBrace) nodes1.get(0);
-        AMtype aMtype = new AMtype(mty, assign, lb1, pNameLst, rb1);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
+        AMtype aMtype = new AMtype(mtypetok, assign, lBrace, pNameLst, rBrace);
         nodes.add(aMtype);
         return nodes;
     }
@@ -2939,12 +2939,12 @@ public class Parser
         ArrayList nodes4 = pop();
         ArrayList nodes5 = pop();
 
-        TMtypetok mty = (TMtypetok) nodes5.get(0);
+        TMtypetok mtypetok = (TMtypetok) nodes5.get(0);
         TAssign assign = (TAssign) nodes4.get(0);
-        TLBrace lb2 = (TLBrace) nodes3.get(0);
+        TLBrace lBrace = (TLBrace) nodes3.get(0);
         PNameLst pNameLst = (PNameLst) nodes2.get(0);
-        TRBrace rb2 = (TRBrace) nodes1.get(0);
-        AMtype aMtype = new AMtype(mty, assign, lb2, pNameLst, rb2);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
+        AMtype aMtype = new AMtype(mtypetok, assign, lBrace, pNameLst, rBrace);
         nodes.add(aMtype);
         return nodes;
     }
@@ -3101,8 +3101,8 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        TByte byt = (TByte) nodes1.get(0);
-        nodes.add(new AByteTypename(byt));
+        TByte tByte = (TByte) nodes1.get(0);
+        nodes.add(new AByteTypename(tByte));
         return nodes;
     }
 
@@ -3121,8 +3121,8 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        TShort sht = (TShort) nodes1.get(0);
-        nodes.add(new AShortTypename(sht));
+        TShort tShort = (TShort) nodes1.get(0);
+        nodes.add(new AShortTypename(tShort));
         return nodes;
     }
 
@@ -3131,8 +3131,8 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        TInt it = (TInt) nodes1.get(0);
-        nodes.add(new AIntTypename(it));
+        TInt tInt = (TInt) nodes1.get(0);
+        nodes.add(new AIntTypename(tInt));
         return nodes;
     }
 
@@ -3141,8 +3141,8 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        TMtypetok mty = (TMtypetok) nodes1.get(0);
-        nodes.add(new AMtypeTypename(mty));
+        TMtypetok mtypetok = (TMtypetok) nodes1.get(0);
+        nodes.add(new AMtypeTypename(mtypetok));
         return nodes;
     }
 
@@ -3249,9 +3249,9 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        TPrioritytok tok = (TPrioritytok) nodes2.get(0);
+        TPrioritytok prioritytok = (TPrioritytok) nodes2.get(0);
         PConst pConst = (PConst) nodes1.get(0);
-        nodes.add(new APriority(tok, pConst));
+        nodes.add(new APriority(prioritytok, pConst));
         return nodes;
     }
 
@@ -3498,10 +3498,10 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        PSeparator S = null;
-        TElse e = (TElse) nodes2.get(0);
+        PSeparator pSeparator = null;
+        TElse tElse = (TElse) nodes2.get(0);
         PSequence pSequence = (PSequence) nodes1.get(0);
-        nodes.add(new AElseSequence(e, S, pSequence));
+        nodes.add(new AElseSequence(tElse, pSeparator, pSequence));
         return nodes;
     }
 
@@ -3515,10 +3515,10 @@ public class Parser
         ArrayList nodes2 = pop();
         ArrayList nodes3 = pop();
 
-        TElse e = (TElse) nodes3.get(0);
-        PSeparator S = (PSeparator) nodes2.get(0);
+        TElse tElse = (TElse) nodes3.get(0);
+        PSeparator pSeparator = (PSeparator) nodes2.get(0);
         PSequence pSequence = (PSequence) nodes1.get(0);
-        nodes.add(new AElseSequence(e, S, pSequence));
+        nodes.add(new AElseSequence(tElse, pSeparator, pSequence));
         return nodes;
     }
 
@@ -4346,10 +4346,10 @@ public class Parser
         ArrayList nodes2 = pop();
         ArrayList nodes3 = pop();
 
-        TIf i = (TIf) nodes3.get(0);
+        TIf tIf = (TIf) nodes3.get(0);
         POptions pOptions = (POptions) nodes2.get(0);
-        TFi f = (TFi) nodes1.get(0);
-        nodes.add(new AIfStmnt(i, pOptions, f));
+        TFi fi = (TFi) nodes1.get(0);
+        nodes.add(new AIfStmnt(tIf, pOptions, fi));
         return nodes;
     }
 
@@ -4363,10 +4363,10 @@ public class Parser
         ArrayList nodes2 = pop();
         ArrayList nodes3 = pop();
 
-        TDo d1 = (TDo) nodes3.get(0);
+        TDo tDo = (TDo) nodes3.get(0);
         POptions pOptions = (POptions) nodes2.get(0);
-        TOd d2 = (TOd) nodes1.get(0);
-        nodes.add(new ADoStmnt(d1, pOptions, d2));
+        TOd od = (TOd) nodes1.get(0);
+        nodes.add(new ADoStmnt(tDo, pOptions, od));
         return nodes;
     }
 
@@ -4405,8 +4405,8 @@ public class Parser
         ArrayList nodes = new ArrayList();
         ArrayList nodes1 = pop();
 
-        TBreak b = (TBreak) nodes1.get(0);
-        nodes.add(new ABreakStmnt(b));
+        TBreak tBreak = (TBreak) nodes1.get(0);
+        nodes.add(new ABreakStmnt(tBreak));
         return nodes;
     }
 
@@ -4416,9 +4416,9 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        TGoto g = (TGoto) nodes2.get(0);
+        TGoto tGoto = (TGoto) nodes2.get(0);
         TName name = (TName) nodes1.get(0);
-        nodes.add(new AGotoStmnt(g, name));
+        nodes.add(new AGotoStmnt(tGoto, name));
         return nodes;
     }
 
@@ -4430,11 +4430,11 @@ public class Parser
         ArrayList nodes3 = pop();
         ArrayList nodes4 = pop();
 
-        TPrintm p = (TPrintm) nodes4.get(0);
+        TPrintm printm = (TPrintm) nodes4.get(0);
         TLParenthese lp = (TLParenthese) nodes3.get(0);
         PExpr pExpr = (PExpr) nodes2.get(0);
         TRParenthese rp = (TRParenthese) nodes1.get(0);
-        nodes.add(new APrintmStmnt(p, lp, pExpr, rp));
+        nodes.add(new APrintmStmnt(printm, lp, pExpr, rp));
         return nodes;
     }
 
@@ -4446,11 +4446,11 @@ public class Parser
         ArrayList nodes3 = pop();
         ArrayList nodes4 = pop();
 
-        TPrintf p = (TPrintf) nodes4.get(0);
+        TPrintf printf = (TPrintf) nodes4.get(0);
         TLParenthese lp = (TLParenthese) nodes3.get(0);
         TString string = (TString) nodes2.get(0);
         TRParenthese rp = (TRParenthese) nodes1.get(0);
-        nodes.add(new APrintfStmnt(p, lp, string, rp));
+        nodes.add(new APrintfStmnt(printf, lp, string, rp));
         return nodes;
     }
 
@@ -4464,13 +4464,13 @@ public class Parser
         ArrayList nodes5 = pop();
         ArrayList nodes6 = pop();
 
-        TPrintf p = (TPrintf) nodes6.get(0);
+        TPrintf printf = (TPrintf) nodes6.get(0);
         TLParenthese lp = (TLParenthese) nodes5.get(0);
         TString string = (TString) nodes4.get(0);
         TComma comma = (TComma) nodes3.get(0);
         PArgLst pArgLst = (PArgLst) nodes2.get(0);
         TRParenthese rp = (TRParenthese) nodes1.get(0);
-        nodes.add(new APrintwithargsStmnt(p, lp, string, comma, pArgLst, rp));
+        nodes.add(new APrintwithargsStmnt(printf, lp, string, comma, pArgLst, rp));
         return nodes;
     }
 
@@ -4480,9 +4480,9 @@ public class Parser
         ArrayList nodes1 = pop();
         ArrayList nodes2 = pop();
 
-        TAssert a = (TAssert) nodes2.get(0);
+        TAssert tAssert = (TAssert) nodes2.get(0);
         PExpr pExpr = (PExpr) nodes1.get(0);
-        nodes.add(new AAssertStmnt(a, pExpr));
+        nodes.add(new AAssertStmnt(tAssert, pExpr));
         return nodes;
     }
 
@@ -4506,9 +4506,9 @@ public class Parser
         ArrayList nodes2 = pop();
 
         POptions pOptions = null;
-        TColonColon cc = (TColonColon) nodes2.get(0);
+        TColonColon colonColon = (TColonColon) nodes2.get(0);
         PSequence pSequence = (PSequence) nodes1.get(0);
-        nodes.add(new AOptions(cc, pSequence, pOptions));
+        nodes.add(new AOptions(colonColon, pSequence, pOptions));
         return nodes;
     }
 
@@ -4523,10 +4523,10 @@ public class Parser
         ArrayList nodes2 = pop();
         ArrayList nodes3 = pop();
 
-        TColonColon cc = (TColonColon) nodes3.get(0);
+        TColonColon colonColon = (TColonColon) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
         POptions pOptions = (POptions) nodes1.get(0);
-        nodes.add(new AOptions(cc, pSequence, pOptions));
+        nodes.add(new AOptions(colonColon, pSequence, pOptions));
         return nodes;
     }
 
@@ -4797,12 +4797,12 @@ public class Parser
 
         TLParenthese lp = (TLParenthese) nodes7.get(0);
         PExpr pExpr1 = (PExpr) nodes6.get(0);
-        TRightarrow ra = (TRightarrow) nodes5.get(0);
+        TRightarrow rightarrow = (TRightarrow) nodes5.get(0);
         PExpr pExpr2 = (PExpr) nodes4.get(0);
-        TColon c = (TColon) nodes3.get(0);
+        TColon colon = (TColon) nodes3.get(0);
         PExpr pExpr3 = (PExpr) nodes2.get(0);
         TRParenthese rp = (TRParenthese) nodes1.get(0);
-        nodes.add(new AConditionalFactor(lp, pExpr1, ra, pExpr2, c, pExpr3, rp));
+        nodes.add(new AConditionalFactor(lp, pExpr1, rightarrow, pExpr2, colon, pExpr3, rp));
         return nodes;
     }
 
@@ -5043,9 +5043,9 @@ public class Parser
         ArrayList nodes3 = pop();
 
         PEqExpr pEqExpr = (PEqExpr) nodes3.get(0);
-        TBitand bit = (TBitand) nodes2.get(0);
+        TBitand bitand = (TBitand) nodes2.get(0);
         PBitandExpr pBitandExpr = (PBitandExpr) nodes1.get(0);
-        nodes.add(new ACompoundBitandExpr(pEqExpr, bit, pBitandExpr));
+        nodes.add(new ACompoundBitandExpr(pEqExpr, bitand, pBitandExpr));
         return nodes;
     }
 
@@ -5067,9 +5067,9 @@ public class Parser
         ArrayList nodes3 = pop();
 
         PBitandExpr pBitandExpr = (PBitandExpr) nodes3.get(0);
-        TBitxor bit = (TBitxor) nodes2.get(0);
+        TBitxor bitxor = (TBitxor) nodes2.get(0);
         PBitxorExpr pBitxorExpr = (PBitxorExpr) nodes1.get(0);
-        nodes.add(new ACompoundBitxorExpr(pBitandExpr, bit, pBitxorExpr));
+        nodes.add(new ACompoundBitxorExpr(pBitandExpr, bitxor, pBitxorExpr));
         return nodes;
     }
 
@@ -5091,9 +5091,9 @@ public class Parser
         ArrayList nodes3 = pop();
 
         PBitxorExpr pBitxorExpr = (PBitxorExpr) nodes3.get(0);
-        TBitor bit = (TBitor) nodes2.get(0);
+        TBitor bitor = (TBitor) nodes2.get(0);
         PBitorExpr pBitorExpr = (PBitorExpr) nodes1.get(0);
-        nodes.add(new ACompoundBitorExpr(pBitxorExpr, bit, pBitorExpr));
+        nodes.add(new ACompoundBitorExpr(pBitxorExpr, bitor, pBitorExpr));
         return nodes;
     }
 
