@@ -2922,8 +2922,7 @@ public class Parser
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PNameLst pNameLst = (PNameLst) nodes2.get(0);
         TRBrace rBrace = (TRBrace) nodes1.get(0);
-        AMtype aMtype = new AMtype(mtypetok, assign, lBrace, pNameLst, rBrace);
-        nodes.add(aMtype);
+        nodes.add(new AMtype(mtypetok, assign, lBrace, pNameLst, rBrace));
         return nodes;
     }
 
@@ -2944,8 +2943,7 @@ public class Parser
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PNameLst pNameLst = (PNameLst) nodes2.get(0);
         TRBrace rBrace = (TRBrace) nodes1.get(0);
-        AMtype aMtype = new AMtype(mtypetok, assign, lBrace, pNameLst, rBrace);
-        nodes.add(aMtype);
+        nodes.add(new AMtype(mtypetok, assign, lBrace, pNameLst, rBrace));
         return nodes;
     }
 
