@@ -2175,9 +2175,9 @@ public class Parser
         TRParenthese rParenthese = (TRParenthese) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AInline(inline, name, lParenthese, pArgLst,
-            rParenthese, lBrace, pSequence, rbrace));
+            rParenthese, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2203,9 +2203,9 @@ public class Parser
         TRParenthese rParenthese = (TRParenthese) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AInline(inline, name, lParenthese, pArgLst,
-            rParenthese, lBrace, pSequence, rbrace));
+            rParenthese, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2237,10 +2237,10 @@ public class Parser
         TRParenthese rParenthese = (TRParenthese) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2269,10 +2269,10 @@ public class Parser
         TRParenthese rParenthese = (TRParenthese) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2301,10 +2301,10 @@ public class Parser
         TRParenthese rParenthese = (TRParenthese) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2334,10 +2334,10 @@ public class Parser
         TRParenthese rParenthese = (TRParenthese) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2367,10 +2367,10 @@ public class Parser
         PPriority pPriority = (PPriority) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2400,10 +2400,10 @@ public class Parser
         PPriority pPriority = (PPriority) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2433,10 +2433,10 @@ public class Parser
         PPriority pPriority = (PPriority) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2467,10 +2467,10 @@ public class Parser
         PPriority pPriority = (PPriority) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2499,10 +2499,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2532,10 +2532,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2565,10 +2565,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2599,10 +2599,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2633,10 +2633,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2667,10 +2667,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2701,10 +2701,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(active, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -2737,10 +2737,10 @@ public class Parser
         PEnabler pEnabler = (PEnabler) nodes4.get(0);
         TLBrace lBrace = (TLBrace) nodes3.get(0);
         PSequence pSequence = (PSequence) nodes2.get(0);
-        TRBrace rbrace = (TRBrace) nodes1.get(0);
+        TRBrace rBrace = (TRBrace) nodes1.get(0);
         nodes.add(new AProctype(pActive, proctype, name, lParenthese,
             pDeclLst, rParenthese, pPriority,
-            pEnabler, lBrace, pSequence, rbrace));
+            pEnabler, lBrace, pSequence, rBrace));
         return nodes;
     }
 
@@ -3351,9 +3351,9 @@ public class Parser
         TAtomic atomic = (TAtomic) nodes5.get(0);
         TLBrace lBrace = (TLBrace) nodes4.get(0);
         PSequence pSequence1 = (PSequence) nodes3.get(0);
-        TRBrace rbrace = (TRBrace) nodes2.get(0);
+        TRBrace rBrace = (TRBrace) nodes2.get(0);
         PSequence pSequence2 = (PSequence) nodes1.get(0);
-        nodes.add(new AAtomicSequence(atomic, lBrace, pSequence1, rbrace,
+        nodes.add(new AAtomicSequence(atomic, lBrace, pSequence1, rBrace,
             null, pSequence2));
         return nodes;
     }
@@ -3374,10 +3374,10 @@ public class Parser
         TAtomic atomic = (TAtomic) nodes6.get(0);
         TLBrace lBrace = (TLBrace) nodes5.get(0);
         PSequence pSequence1 = (PSequence) nodes4.get(0);
-        TRBrace rbrace = (TRBrace) nodes3.get(0);
+        TRBrace rBrace = (TRBrace) nodes3.get(0);
         PSeparator pSeparator = (PSeparator) nodes2.get(0);
         PSequence pSequence2 = (PSequence) nodes1.get(0);
-        nodes.add(new AAtomicSequence(atomic, lBrace, pSequence1, rbrace,
+        nodes.add(new AAtomicSequence(atomic, lBrace, pSequence1, rBrace,
             pSeparator, pSequence2));
         return nodes;
     }
@@ -3397,9 +3397,9 @@ public class Parser
         TDStep dStep = (TDStep) nodes5.get(0);
         TLBrace lBrace = (TLBrace) nodes4.get(0);
         PSequence pSequence1 = (PSequence) nodes3.get(0);
-        TRBrace rbrace = (TRBrace) nodes2.get(0);
+        TRBrace rBrace = (TRBrace) nodes2.get(0);
         PSequence pSequence2 = (PSequence) nodes1.get(0);
-        nodes.add(new ADstepSequence(dStep, lBrace, pSequence1, rbrace,
+        nodes.add(new ADstepSequence(dStep, lBrace, pSequence1, rBrace,
             null, pSequence2));
         return nodes;
     }
@@ -3420,10 +3420,10 @@ public class Parser
         TDStep dStep = (TDStep) nodes6.get(0);
         TLBrace lBrace = (TLBrace) nodes5.get(0);
         PSequence pSequence1 = (PSequence) nodes4.get(0);
-        TRBrace rbrace = (TRBrace) nodes3.get(0);
+        TRBrace rBrace = (TRBrace) nodes3.get(0);
         PSeparator pSeparator = (PSeparator) nodes2.get(0);
         PSequence pSequence2 = (PSequence) nodes1.get(0);
-        nodes.add(new ADstepSequence(dStep, lBrace, pSequence1, rbrace,
+        nodes.add(new ADstepSequence(dStep, lBrace, pSequence1, rBrace,
             pSeparator, pSequence2));
         return nodes;
     }
@@ -3441,9 +3441,9 @@ public class Parser
 
         TLBrace lBrace = (TLBrace) nodes4.get(0);
         PSequence pSequence1 = (PSequence) nodes3.get(0);
-        TRBrace rbrace = (TRBrace) nodes2.get(0);
+        TRBrace rBrace = (TRBrace) nodes2.get(0);
         PSequence pSequence2 = (PSequence) nodes1.get(0);
-        nodes.add(new ABracesSequence(lBrace, pSequence1, rbrace,
+        nodes.add(new ABracesSequence(lBrace, pSequence1, rBrace,
             null, pSequence2));
         return nodes;
     }
@@ -3462,10 +3462,10 @@ public class Parser
 
         TLBrace lBrace = (TLBrace) nodes5.get(0);
         PSequence pSequence1 = (PSequence) nodes4.get(0);
-        TRBrace rbrace = (TRBrace) nodes3.get(0);
+        TRBrace rBrace = (TRBrace) nodes3.get(0);
         PSeparator pSeparator = (PSeparator) nodes2.get(0);
         PSequence pSequence2 = (PSequence) nodes1.get(0);
-        nodes.add(new ABracesSequence(lBrace, pSequence1, rbrace,
+        nodes.add(new ABracesSequence(lBrace, pSequence1, rBrace,
             pSeparator, pSequence2));
         return nodes;
     }
